@@ -24,12 +24,12 @@ public class MyApplication extends Application {
         AdCoCoManager.setGameId("xm", "zbsmx", "1.0.0");
 
         String appId = "YOUR_MI_APP_ID";
-        String bannerId = "YOUR_MI_APP_KEY";
+        String appKey = "YOUR_MI_APP_KEY";
         Log.d("coco-", "java.MyApplication onCreate:" + appId);
 
         // The orientation and game id calls come before init, and the callbacks are registered
         // after it.
-        AdCoCoManager.init(this, "YOUR_COCO_APP_KEY", new MiAdCoCoFactory(appId, bannerId));
+        AdCoCoManager.init(this, "YOUR_COCO_APP_KEY", new MiAdCoCoFactory(appId, appKey));
 
         AdCoCoManager.registerRewardVideoCallBack(new JsRewardVideoCallBack());
         AdCoCoManager.registerFeedCallBack(new JsFeedCallBack());
